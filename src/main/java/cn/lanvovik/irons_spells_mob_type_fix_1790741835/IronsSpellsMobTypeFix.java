@@ -1,0 +1,20 @@
+package cn.lanvovik.irons_spells_mob_type_fix_1790741835;
+
+import com.mojang.logging.LogUtils;
+
+import net.minecraftforge.fml.common.Mod;
+
+import org.slf4j.Logger;
+
+/**
+ * The annotation value must match MOD_ID. The tag provider also uses MOD_ID.
+ */
+@Mod(IronsSpellsMobTypeFix.MOD_ID)
+public class IronsSpellsMobTypeFix {
+    public static final String MOD_ID = "irons_spells_mob_type_fix_1790741835";
+    private static final Logger LOGGER = LogUtils.getLogger();
+
+    public IronsSpellsMobTypeFix() {
+        LOGGER.info("Iron's Spells 'n' Spellbooks Mob Type Fix initialized");
+    }
+}
