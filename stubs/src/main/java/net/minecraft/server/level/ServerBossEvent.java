@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.server.level;
+
+public class ServerBossEvent {
+    public float progress = 1.0F;
+
+    public void m_142711_(float progress) {
+        this.progress = progress;
+    }
+}
