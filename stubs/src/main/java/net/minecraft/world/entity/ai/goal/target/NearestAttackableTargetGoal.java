@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.ai.goal.target;
+
+import java.util.Comparator;
+import java.util.EnumSet;
+import java.util.function.Predicate;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+// Targets the nearest living entity of the type within 16 blocks that passes the filter.
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+    private static final double RANGE_SQR = 16.0D * 16.0D;
+    private final Mob mob;
+    private final Class<T> type;
+    private final Predicate<LivingEntity> filter;
+    private LivingEntity found;
+
+    public NearestAttackableTargetGoal(Mob mob, Class<T> type, boolean mustSee) {
+        this(mob, type, 10, mustSee, false, target -> true);
+    }
+
+    public NearestAttackableTargetGoal(Mob mob, Class<T> type, int interval, boolean mustSee, boolean mustReach, Predicate<LivingEntity> filter) {
+        this.mob = mob;
+        this.type = type;
+        this.filter = filter;
+        m_7021_(EnumSet.of(Flag.TARGET));
+    }
+
+    @Override
+    public boolean m_8036_() {
+        found = mob.m_9236_().entities.stream()
+            .filter(type::isInstance)
+            .map(LivingEntity.class::cast)
+            .filter(e -> e.m_6084_() && mob.m_20280_(e) <= RANGE_SQR && filter.test(e))
+            .min(Comparator.comparingDouble(mob::m_20280_))
+            .orElse(null);
+        return found != null;
+    }
+
+    @Override
+    public boolean m_8045_() {
+        LivingEntity target = mob.m_5448_();
+        return target != null && target.m_6084_();
+    }
+
+    @Override
+    public void m_8056_() {
+        mob.setTarget(found);
+    }
+
+    @Override
+    public void m_8041_() {
+        mob.setTarget(null);
+    }
+}
