@@ -11,7 +11,6 @@ import net.minecraft.world.entity.ai.goal.Goal;
 
 // Targets the nearest living entity of the type within 16 blocks that passes the filter.
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-    private static final double RANGE_SQR = 16.0D * 16.0D;
     private final Mob mob;
     private final Class<T> type;
     private final Predicate<LivingEntity> filter;
@@ -30,19 +29,15 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 
     @Override
     public boolean m_8036_() {
-        found = mob.m_9236_().entities.stream()
-            .filter(type::isInstance)
-            .map(LivingEntity.class::cast)
-            .filter(e -> e.m_6084_() && mob.m_20280_(e) <= RANGE_SQR && filter.test(e))
-            .min(Comparator.comparingDouble(mob::m_20280_))
-            .orElse(null);
+        found = mob.m_9236_().entities.stream().filter(type::isInstance).map(LivingEntity.class::cast)
+            .filter(e -> e.m_6084_() && mob.m_20280_(e) <= 256.0D && filter.test(e))
+            .min(Comparator.comparingDouble(mob::m_20280_)).orElse(null);
         return found != null;
     }
 
     @Override
     public boolean m_8045_() {
-        LivingEntity target = mob.m_5448_();
-        return target != null && target.m_6084_();
+        return mob.m_5448_() != null && mob.m_5448_().m_6084_();
     }
 
     @Override
