@@ -1,5 +1,5 @@
 // Stand-in for Forge's loading of the mod: a Java agent that applies the mixin config with the real
-// Mixin library, then constructs the @Mod class. Its argument: "<mixin config>,<@Mod class>".
+// Mixin library, then constructs the @Mod class. Argument: "<mixin config>,<@Mod class>".
 package host;
 
 import java.io.IOException;
@@ -26,7 +26,6 @@ import org.spongepowered.asm.util.*;
 
 public class MixinHost extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
     private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
-    private static IConsumer<MixinEnvironment.Phase> phaseConsumer;
     private static IMixinTransformer transformer;
 
     public static void premain(String args, Instrumentation instrumentation) throws ReflectiveOperationException {
@@ -34,7 +33,6 @@ public class MixinHost extends MixinServiceAbstract implements IClassProvider, I
         MixinBootstrap.init();
         MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.SERVER);
         Mixins.addConfiguration(mod[0]);
-        phaseConsumer.accept(MixinEnvironment.Phase.DEFAULT);
         instrumentation.addTransformer(new MixinHost());
         Class.forName(mod[1]).getConstructor().newInstance();
     }
@@ -65,7 +63,7 @@ public class MixinHost extends MixinServiceAbstract implements IClassProvider, I
     @Override
     public void wire(MixinEnvironment.Phase phase, IConsumer<MixinEnvironment.Phase> phaseConsumer) {
         super.wire(phase, phaseConsumer);
-        MixinHost.phaseConsumer = phaseConsumer;
+        phaseConsumer.accept(MixinEnvironment.Phase.DEFAULT);
     }
 
     // Keeps Mixin's INFO lines off stdout.
@@ -83,7 +81,7 @@ public class MixinHost extends MixinServiceAbstract implements IClassProvider, I
 
     @Override
     public String getName() {
-        return "stand-in host";
+        return "host";
     }
 
     @Override

@@ -2,7 +2,9 @@ package cn.lanvovik.irons_spells_mob_type_fix_1790741835;
 
 import com.mojang.logging.LogUtils;
 
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.slf4j.Logger;
 
@@ -15,6 +17,8 @@ public class IronsSpellsMobTypeFix {
     private static final Logger LOGGER = LogUtils.getLogger();
 
     public IronsSpellsMobTypeFix() {
+        FMLJavaModLoadingContext.get().getModEventBus().addListener((GatherDataEvent event) -> event.getGenerator().m_253108_(event.includeServer(),
+            new ModEntityTypeTagsProvider(event.getGenerator().m_253030_(), event.getLookupProvider(), event.getExistingFileHelper())));
         LOGGER.info("Iron's Spells 'n' Spellbooks Mob Type Fix initialized");
     }
 }

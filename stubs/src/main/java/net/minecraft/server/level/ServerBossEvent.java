@@ -2,7 +2,7 @@
 package net.minecraft.server.level;
 
 public class ServerBossEvent {
-    public float progress = 1.0F;
+    public float progress;
 
     public void m_142711_(float progress) {
         this.progress = progress;

@@ -16,7 +16,6 @@ public class ServerLevel extends Level {
         super(false);
     }
 
-    // The raid whose centre is within 96 blocks of the position, or null.
     public Raid m_8832_(BlockPos pos) {
         return raids.stream().filter(raid -> raid.m_37780_().distSqr(pos) <= RAID_RANGE_SQR).findFirst().orElse(null);
     }

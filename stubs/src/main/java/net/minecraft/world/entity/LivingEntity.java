@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,7 +18,7 @@ public class LivingEntity extends Entity {
     public boolean baby;
     public final List<MobEffectInstance> effects = new ArrayList<>();
     private final Map<String, AttributeInstance> attributes = new HashMap<>();
-    private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+    private ItemStack head = ItemStack.f_41583_;
     private final RandomSource random = new RandomSource();
 
     public LivingEntity(Level level) {
@@ -52,11 +51,11 @@ public class LivingEntity extends Entity {
     }
 
     public ItemStack m_6844_(EquipmentSlot slot) {
-        return equipment.getOrDefault(slot, ItemStack.f_41583_);
+        return head;
     }
 
     public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-        equipment.put(slot, stack);
+        head = stack;
     }
 
     public void m_21166_(EquipmentSlot slot) {

@@ -24,15 +24,10 @@ public class ItemStack {
     }
 
     public void m_41721_(int damage) {
-        this.damage = Math.max(0, damage);
+        this.damage = damage;
     }
 
     public int m_41776_() {
         return maxDamage;
-    }
-
-    @Override
-    public String toString() {
-        return m_41619_() ? "empty" : maxDamage > 0 ? damage + "/" + maxDamage : "unbreakable";
     }
 }

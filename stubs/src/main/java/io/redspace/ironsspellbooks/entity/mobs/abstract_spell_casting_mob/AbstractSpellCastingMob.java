@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractSpellCastingMob extends PathfinderMob {
     private static final UUID DRINKING_SPEED_MODIFIER_ID = UUID.fromString("5CD17E52-A79A-43D3-A529-90FDE04B181E");
-    private static final int DRINKING_TICKS = 20;
     private boolean drinkingPotion;
     private int drinkingTicks;
 
@@ -17,15 +16,10 @@ public abstract class AbstractSpellCastingMob extends PathfinderMob {
         super(level);
     }
 
-    // Slows the mob while it drinks; the drink ends DRINKING_TICKS later.
     public void startDrinkingPotion() {
         setDrinkingPotion(true);
-        drinkingTicks = DRINKING_TICKS;
+        drinkingTicks = 20;
         m_21051_(Attributes.f_22279_).modifiers.add(DRINKING_SPEED_MODIFIER_ID);
-    }
-
-    public boolean isDrinkingPotion() {
-        return drinkingPotion;
     }
 
     protected void setDrinkingPotion(boolean drinkingPotion) {

@@ -2,13 +2,10 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-// Runs goals in the order they were added; a goal does not start while a running one holds one of
-// its flags.
 public class GoalSelector {
     private final List<Goal> goals = new ArrayList<>();
     private final Set<Goal> running = new LinkedHashSet<>();
@@ -26,7 +23,7 @@ public class GoalSelector {
                 }
                 running.remove(goal);
                 goal.m_8041_();
-            } else if (running.stream().allMatch(other -> Collections.disjoint(other.getFlags(), goal.getFlags())) && goal.m_8036_()) {
+            } else if (goal.m_8036_()) {
                 running.add(goal);
                 goal.m_8056_();
                 goal.m_8037_();

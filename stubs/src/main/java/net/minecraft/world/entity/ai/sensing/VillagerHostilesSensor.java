@@ -6,7 +6,6 @@ import java.util.Comparator;
 import net.minecraft.world.entity.LivingEntity;
 
 public class VillagerHostilesSensor {
-    // The nearest living entity that this sensor counts as hostile to the villager, or null.
     public LivingEntity nearestHostile(LivingEntity villager) {
         return villager.m_9236_().entities.stream()
             .filter(e -> e instanceof LivingEntity other && other != villager && other.m_6084_() && m_142628_(villager, other))

@@ -5,14 +5,12 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.Vec3;
 
 public final class DefaultRandomPos {
-    // A point on the straight line to the target, at most `horizontal` blocks away and within
-    // `vertical` blocks of height; this stand-in has no terrain to search.
+    // No terrain to search: a point on the line to the target, at most `horizontal` blocks away.
     public static Vec3 m_148412_(PathfinderMob mob, int horizontal, int vertical, Vec3 target, double angle) {
         double dx = target.f_82479_ - mob.x;
         double dz = target.f_82481_ - mob.z;
         double distance = Math.sqrt(dx * dx + dz * dz);
         double scale = distance > horizontal ? horizontal / distance : 1.0D;
-        double dy = Math.max(-vertical, Math.min(vertical, target.f_82480_ - mob.y));
-        return new Vec3(mob.x + dx * scale, mob.y + dy, mob.z + dz * scale);
+        return new Vec3(mob.x + dx * scale, mob.y, mob.z + dz * scale);
     }
 }

@@ -2,14 +2,12 @@
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
-import java.util.EnumSet;
 import java.util.function.Predicate;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
-// Targets the nearest living entity of the type within 16 blocks that passes the filter.
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
     private final Mob mob;
     private final Class<T> type;
@@ -24,7 +22,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
         this.mob = mob;
         this.type = type;
         this.filter = filter;
-        m_7021_(EnumSet.of(Flag.TARGET));
     }
 
     @Override
@@ -33,11 +30,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
             .filter(e -> e.m_6084_() && mob.m_20280_(e) <= 256.0D && filter.test(e))
             .min(Comparator.comparingDouble(mob::m_20280_)).orElse(null);
         return found != null;
-    }
-
-    @Override
-    public boolean m_8045_() {
-        return mob.m_5448_() != null && mob.m_5448_().m_6084_();
     }
 
     @Override
