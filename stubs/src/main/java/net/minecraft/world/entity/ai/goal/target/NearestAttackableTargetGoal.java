@@ -33,7 +33,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
     }
 
     @Override
-    public void m_8056_() {
+    public void m_8037_() {
         mob.setTarget(found);
     }
 
