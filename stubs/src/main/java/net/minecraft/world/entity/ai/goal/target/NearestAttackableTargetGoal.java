@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal.target;
 
-import java.util.Comparator;
 import java.util.function.Predicate;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -26,9 +25,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 
     @Override
     public boolean m_8036_() {
-        found = mob.m_9236_().entities.stream().filter(type::isInstance).map(LivingEntity.class::cast)
-            .filter(e -> e.m_6084_() && mob.m_20280_(e) <= 256.0D && filter.test(e))
-            .min(Comparator.comparingDouble(mob::m_20280_)).orElse(null);
+        found = mob.m_9236_().nearest(mob, e -> type.isInstance(e) && mob.m_20280_(e) <= 256.0D && filter.test(e));
         return found != null;
     }
 
