@@ -28,7 +28,7 @@ public class JoinRaidGoal extends Goal {
 
     /**
      * The search runs at most once every 20 ticks. For example, a failed check at tick 100 skips
-     * ticks 101 to 119. A mob with a target, or one that fails m_20160_, never searches.
+     * ticks 101 to 119. A mob with a target, or a vehicle (m_20160_), never searches.
      */
     @Override
     public boolean m_8036_() {
